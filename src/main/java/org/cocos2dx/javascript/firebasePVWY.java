@@ -22,7 +22,7 @@ public class firebasePVWY extends FirebaseMessagingService {
     private static Activity mactivity;
 
     private static firebasePVWY mInstace;
-    private boolean isNewToken = false;
+    private static boolean isNewToken = false;
 
     /**
      * Expects JSON with string fields "userid" and "time"; a missing key or bad JSON is printed
@@ -126,7 +126,7 @@ public class firebasePVWY extends FirebaseMessagingService {
         mactivity = activity;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
 
-        // Handles a token that arrived before init on this same instance.
+        // Handles a token that arrived before init, whichever instance the system delivered it to.
         if (isNewToken) {
             i.a(mactivity).a();
         }
@@ -148,8 +148,8 @@ public class firebasePVWY extends FirebaseMessagingService {
     public void onNewToken(String s) {
         super.onNewToken(s);
         Log.i("First Time App token", s);
-        // Set on whichever instance the system delivers the token to, which may not be the one
-        // init is later called on.
+        // Shared by every instance, so init on the getInstance() one sees a token that the
+        // system delivered to the service instance.
         isNewToken = true;
 
         if (mactivity != null) {
