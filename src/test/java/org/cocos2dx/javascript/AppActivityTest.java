@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AppActivityTest {
     @Test
     public void launchStartsAnalyticsAndLocation() {
+        oldlocationifN.getInstance().pLocation = null; // a fix from an earlier test in this sandbox
         Robolectric.buildActivity(AppActivity.class).setup();
 
         firebasemgrRYTbg.getInstance().UserCustomizeEvent("opened", "home");
