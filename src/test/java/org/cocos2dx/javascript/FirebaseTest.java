@@ -89,5 +89,10 @@ public class FirebaseTest {
 
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("af-uinstall-tracking", "1")));
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("title", "hi")));
+
+        Field twinFlag = firebaseXYT.class.getDeclaredField("isNewToken");
+        twinFlag.setAccessible(true);
+        Robolectric.buildService(firebaseXYT.class).create().get().onNewToken("token-2");
+        assertTrue((Boolean) twinFlag.get(firebaseXYT.getInstance()));
     }
 }
