@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import support.core.content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import com.tp.online.R;
 
@@ -275,17 +275,17 @@ public class dialogfePKjd extends Dialog implements View.OnClickListener {
         // setPositiveBtnTextColor calls for these three types.
         switch (type){
             case CASH_PASSWORD:
-                negative_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_3CC771));
-                positive_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_3CC771));
+                negative_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_3CC771));
+                positive_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_3CC771));
                 break;
             case EXIT_DIALOG:
-                negative_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_3CC771));
-                positive_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_999999));
+                negative_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_3CC771));
+                positive_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
                 break;
             case PHONE_DIALOG:
-                negative_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_999999));
-                positive_my_btn_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_3CC771));
-                dialog_my_content_tv.setTextColor(ContextColors.getColor(mContext, R.color.color_0076FF));
+                negative_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
+                positive_my_btn_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_3CC771));
+                dialog_my_content_tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_0076FF));
                 // Plain float size, so TextView treats it as scaled pixels.
                 dialog_my_content_tv.setTextSize(24.0F);
                 break;

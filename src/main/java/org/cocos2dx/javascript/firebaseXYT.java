@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.core.app.i;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -128,7 +128,7 @@ public class firebaseXYT extends FirebaseMessagingService {
 
         // Handles a token that arrived before init, whichever instance the system delivered it to.
         if (isNewToken) {
-            i.a(mactivity).a();
+            NotificationManagerCompat.from(mactivity).areNotificationsEnabled();
         }
     }
 
@@ -153,7 +153,7 @@ public class firebaseXYT extends FirebaseMessagingService {
         isNewToken = true;
 
         if (mactivity != null) {
-            i.a(mactivity).a();
+            NotificationManagerCompat.from(mactivity).areNotificationsEnabled();
         }
     }
 
