@@ -30,13 +30,13 @@ import org.cocos2dx.javascript.service.SDKClass;
  */
 public class oldlocationifN extends SDKClass implements LocationListener {
     public Location pLocation;
-    public static final int LOCATION_CODE = 301;
-    public static final int LOCATION_CODE2 = 302;
+    public static final int LOCATION_PERMISSION_CODE = 301;
+    public static final int LOCATION_SETTINGS_CODE = 302;
     private LocationManager locationManager;
     private static oldlocationifN mInstace;
     private static Activity mactivity;
 
-    private AlertDialog alertDialog1;
+    private AlertDialog warnDialog;
     /**
      * Closes the host activity 500 ms after the call. The delay runs on the looper of the calling
      * thread.
@@ -74,13 +74,13 @@ public class oldlocationifN extends SDKClass implements LocationListener {
      * A null fix is ignored, so the last good location is kept. A real fix also closes any open
      * warning dialog, because location is working again.
      */
-    private void getAddress(Location location) {
+    private void updateLocation(Location location) {
         if (location == null) {
             return;
         }
-        if (alertDialog1 != null) {
-            alertDialog1.dismiss();
-            alertDialog1 = null;
+        if (warnDialog != null) {
+            warnDialog.dismiss();
+            warnDialog = null;
         }
         pLocation = location;
     }
@@ -111,18 +111,17 @@ public class oldlocationifN extends SDKClass implements LocationListener {
         // Providers are checked only while no fix is held. If GPS or network is off, the warning
         // is shown and nothing is requested.
         if (pLocation == null) {
-            boolean flag = locationManager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
-            if (!flag || locationManager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER) == false) {
+            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 showWARN();
                 return;
             }
         }
         // On API 23 and above, both permissions must be granted before requesting updates.
         // Otherwise the request is sent and onRequestPermissionsResult calls this again.
-        if (Build.VERSION.SDK_INT >= 23 && (ContextCompat.checkSelfPermission(mactivity, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (ContextCompat.checkSelfPermission(mactivity, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(mactivity, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED)) {
-            ActivityCompat.requestPermissions(mactivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_CODE);
+            ActivityCompat.requestPermissions(mactivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_CODE);
             return;
         }
         Criteria criteria = new Criteria();
@@ -143,44 +142,44 @@ public class oldlocationifN extends SDKClass implements LocationListener {
         // change from either provider reaches onLocationChanged.
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, this);
         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
-        // This may return null when the provider has no cached fix. getAddress then leaves
+        // This may return null when the provider has no cached fix. updateLocation then leaves
         // pLocation unchanged.
         Location location = locationManager.getLastKnownLocation(provider);
-        getAddress(location);
+        updateLocation(location);
 
     }
 
     @Override
-    public void onLocationChanged(Location arg0) {
-        getAddress(arg0);
+    public void onLocationChanged(Location location) {
+        updateLocation(location);
     }
 
     @Override
-    public void onProviderDisabled(String arg0) {
+    public void onProviderDisabled(String provider) {
         showWARN();
     }
 
     @Override
-    public void onProviderEnabled(String arg0) {
+    public void onProviderEnabled(String provider) {
         // The provider is back, so the warning is closed before retrying the full check and
         // request sequence.
-        if (alertDialog1 != null) {
-            alertDialog1.dismiss();
-            alertDialog1 = null;
+        if (warnDialog != null) {
+            warnDialog.dismiss();
+            warnDialog = null;
         }
         getLocation();
     }
 
     @Override
-    public void onStatusChanged(String arg0, int arg1, Bundle arg2) {
+    public void onStatusChanged(String provider, int status, Bundle extras) {
         Log.e("TAG", "11111111");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 302 is the request code passed when opening location settings in showWARN. Returning
-        // from that screen retries.
-        if (requestCode == LOCATION_CODE2) {
+        // showWARN opens the location settings with this request code. Returning from that screen
+        // retries.
+        if (requestCode == LOCATION_SETTINGS_CODE) {
             getLocation();
         }
     }
@@ -189,7 +188,7 @@ public class oldlocationifN extends SDKClass implements LocationListener {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // grantResults[1] is read as well, which relies on both requested permissions coming back
         // in order.
-        if (requestCode == LOCATION_CODE && grantResults.length > 0 && grantResults[0] == mactivity.getPackageManager().PERMISSION_GRANTED
+        if (requestCode == LOCATION_PERMISSION_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             getLocation();
         }
@@ -198,20 +197,20 @@ public class oldlocationifN extends SDKClass implements LocationListener {
 
     public void showWARN() {
         // Any dialog already showing is dismissed first, so at most one warning is on screen.
-        if (alertDialog1 != null) {
-            alertDialog1.dismiss();
-            alertDialog1 = null;
+        if (warnDialog != null) {
+            warnDialog.dismiss();
+            warnDialog = null;
         }
         // 弹出一个对话框来提醒用户设置信息
-        alertDialog1 = new AlertDialog.Builder(mactivity).setTitle("WARN").setMessage("Please enable GPS and Internet access, refuse to normal game").setIcon(R.mipmap.ic_launcher)
+        warnDialog = new AlertDialog.Builder(mactivity).setTitle("WARN").setMessage("Please enable GPS and Internet access, refuse to normal game").setIcon(R.mipmap.ic_launcher)
                 .setPositiveButton("SURE", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //确定按钮事件，跳转到定位设置界面
-                        alertDialog1.dismiss();
-                        alertDialog1 = null;
+                        warnDialog.dismiss();
+                        warnDialog = null;
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        mactivity.startActivityForResult(intent, 302);
+                        mactivity.startActivityForResult(intent, LOCATION_SETTINGS_CODE);
                         return;
                     }
                 }).setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -221,10 +220,10 @@ public class oldlocationifN extends SDKClass implements LocationListener {
 
                     }
                 }).create();
-        alertDialog1.show();
+        warnDialog.show();
         // Touches outside the dialog do not close it. It closes only through its buttons or a new
         // fix.
-        alertDialog1.setCanceledOnTouchOutside(false); //false 设置对话框区域外不能点击
+        warnDialog.setCanceledOnTouchOutside(false); //false 设置对话框区域外不能点击
     }
 
     public String getApasdfsdfadfasdfpsFlyerUID() {

@@ -65,7 +65,7 @@ public class LocationTest {
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-        assertEquals(oldlocationifN.LOCATION_CODE, request.requestCode);
+        assertEquals(oldlocationifN.LOCATION_PERMISSION_CODE, request.requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BOTH);
         controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
@@ -90,11 +90,11 @@ public class LocationTest {
         assertFalse(warn.isShowing());
         ShadowActivity.IntentForResult settings = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
-        assertEquals(oldlocationifN.LOCATION_CODE2, settings.requestCode);
+        assertEquals(oldlocationifN.LOCATION_SETTINGS_CODE, settings.requestCode);
 
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(controller.get()).receiveResult(settings.intent, 0, new Intent());
-        assertEquals(oldlocationifN.LOCATION_CODE, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
+        assertEquals(oldlocationifN.LOCATION_PERMISSION_CODE, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
     }
 
     @Test
@@ -116,7 +116,7 @@ public class LocationTest {
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BOTH);
-        controller.get().onRequestPermissionsResult(oldlocationifN.LOCATION_CODE, BOTH,
+        controller.get().onRequestPermissionsResult(oldlocationifN.LOCATION_PERMISSION_CODE, BOTH,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(locations.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
