@@ -193,12 +193,9 @@ public class dialogfePKjd extends Dialog implements View.OnClickListener {
         this.negativeClickListener = negativeClickListener;
     }
 
-    /**
-     * The parameter is literal button text, not a resource id.
-     */
-    public void setNegativeButton(String resId, NegativeClickListener negativeClickListener) {
+    public void setNegativeButton(String text, NegativeClickListener negativeClickListener) {
         negative_my_btn_tv.setVisibility(View.VISIBLE);
-        negative_my_btn_tv.setText(resId);
+        negative_my_btn_tv.setText(text);
         this.negativeClickListener = negativeClickListener;
     }
 
@@ -212,9 +209,9 @@ public class dialogfePKjd extends Dialog implements View.OnClickListener {
         this.positiveClickListener = positiveClickListener;
     }
 
-    public void setPositiveButton(String resId, PositiveClickListener positiveClickListener) {
+    public void setPositiveButton(String text, PositiveClickListener positiveClickListener) {
         positive_my_btn_tv.setVisibility(View.VISIBLE);
-        positive_my_btn_tv.setText(resId);
+        positive_my_btn_tv.setText(text);
         this.positiveClickListener = positiveClickListener;
     }
 
