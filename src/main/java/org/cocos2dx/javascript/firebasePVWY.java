@@ -145,9 +145,9 @@ public class firebasePVWY extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        Log.i("First Time App token", s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        Log.i("First Time App token", token);
         // Shared by every instance, so init on the getInstance() one sees a token that the
         // system delivered to the service instance.
         isNewToken = true;
